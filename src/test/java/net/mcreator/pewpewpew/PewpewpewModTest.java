@@ -63,7 +63,7 @@ class PewpewpewModTest {
 
 	@Test
 	void gunFiresAnInventoryArrowInSurvivalAndNoArrowOnlyInCreative() {
-		Item item = ArrowGunItem.block;
+		Item item = ArrowGunItem.item;
 		ItemStack gun = player.held[0] = new ItemStack(item, 1);
 		item.func_77615_a(gun, world, player, 0);
 		assertTrue(world.entities.isEmpty());
