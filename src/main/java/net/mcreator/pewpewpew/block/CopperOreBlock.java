@@ -86,7 +86,7 @@ public class CopperOreBlock extends PewpewpewModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -100,22 +100,14 @@ public class CopperOreBlock extends PewpewpewModElements.ModElement {
 								OreFeatureConfig config) {
 							// only generate in the overworld
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, chunkGen, random, pos, config);
 						}
 
 					}.func_225566_b_(new OreFeatureConfig(
 							OreFeatureConfig.FillerBlockType.create("copper_ore", "copper_ore",
-									blockAt -> {
-										boolean blockCriteria = false;
-										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
-									}),
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 							block.func_176223_P(), 8))
 							.func_227228_a_(Placement.field_215028_n
 									.func_227446_a_(new CountRangeConfig(15, 0, 0, 65))));
